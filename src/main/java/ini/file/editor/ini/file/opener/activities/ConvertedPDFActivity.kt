@@ -33,6 +33,7 @@ class ConvertedPDFActivity : AppCompatActivity() {
 
         addInitilizer = AddInitilizer(this, this, null)
         addInitilizer.loadBanner(binding.bannerContainer)
+        binding.backBtn.setOnClickListener { onBackPressed() }
 
 
         val directories: File = File(

@@ -34,6 +34,7 @@ class FilesActivity : AppCompatActivity() {
         addInitilizer = AddInitilizer(this, this, null)
 
         addInitilizer.loadBanner(binding.bannerContainer)
+        binding.backBtn.setOnClickListener { onBackPressed() }
 
 
         val directories: File = File(
