@@ -32,6 +32,14 @@ class Advance3DDrawerLayout @JvmOverloads constructor(
 
     private val effects = HashMap<Int, Effect>()
 
+    private var cornerRadius = 0f
+
+    private val roundedCorners = object : ViewOutlineProvider() {
+        override fun getOutline(view: View, outline: Outline) {
+            outline.setRoundRect(0, 0, view.width, view.height, cornerRadius)
+        }
+    }
+
     init {
         addDrawerListener(object : SimpleDrawerListener() {
             override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
@@ -123,13 +131,10 @@ class Advance3DDrawerLayout @JvmOverloads constructor(
             content.pivotY = content.height / 2f
             content.rotationY = (if (fromLeft) -effect.rotation else effect.rotation) * slideOffset
             content.elevation = effect.elevation * slideOffset
-            val radius = effect.radius * slideOffset
-            content.outlineProvider = object : ViewOutlineProvider() {
-                override fun getOutline(view: View, outline: Outline) {
-                    outline.setRoundRect(0, 0, view.width, view.height, radius)
-                }
-            }
-            content.clipToOutline = radius > 0f
+            cornerRadius = effect.radius * slideOffset
+            content.outlineProvider = roundedCorners
+            content.clipToOutline = cornerRadius > 0f
+            content.invalidateOutline()
         }
     }
 }
