@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import androidx.cardview.widget.CardView
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -81,6 +84,7 @@ class MainActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun drawerOpensTurnedAndBackClosesIt() {
         home.drawerBtn.performClick()
         idleUntil { drawerSettled(true) }
@@ -88,6 +92,16 @@ class MainActivityTest {
         assertEquals(20f, home.root.elevation, 0.01f)
         // white on the drawer's blue passes the contrast threshold of 3
         assertEquals(Color.WHITE, activity.binding.navView.itemTextColor!!.defaultColor)
+        // the open drawer is drawn above the raised content
+        val screen = activity.window.decorView
+        val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        screen.draw(Canvas(picture))
+        val nav = activity.binding.navView
+        val inside = IntArray(2).also { nav.getLocationInWindow(it) }
+        assertEquals(
+            activity.getColor(R.color.appcolor),
+            picture.getPixel(inside[0] + nav.width / 2, inside[1] + nav.height - 5)
+        )
 
         activity.onBackPressed()
         idleUntil { drawerSettled(false) }

@@ -122,6 +122,8 @@ class Advance3DDrawerLayout @JvmOverloads constructor(
             GravityCompat.getAbsoluteGravity(it.key, layoutDirection) == drawerGravity
         }?.value ?: return
         val fromLeft = drawerGravity == Gravity.LEFT
+        // the drawer rises with the content, so that it stays drawn above it
+        drawerView.translationZ = effect.elevation * slideOffset
         for (i in 0 until childCount) {
             val content = getChildAt(i)
             if (isDrawerView(content)) {
