@@ -122,8 +122,10 @@ class Advance3DDrawerLayout @JvmOverloads constructor(
             GravityCompat.getAbsoluteGravity(it.key, layoutDirection) == drawerGravity
         }?.value ?: return
         val fromLeft = drawerGravity == Gravity.LEFT
+        val rise = effect.elevation * slideOffset
+        cornerRadius = effect.radius * slideOffset
         // the drawer rises with the content, so that it stays drawn above it
-        drawerView.translationZ = effect.elevation * slideOffset
+        drawerView.translationZ = rise
         for (i in 0 until childCount) {
             val content = getChildAt(i)
             if (isDrawerView(content)) {
@@ -132,8 +134,7 @@ class Advance3DDrawerLayout @JvmOverloads constructor(
             content.pivotX = if (fromLeft) 0f else content.width.toFloat()
             content.pivotY = content.height / 2f
             content.rotationY = (if (fromLeft) -effect.rotation else effect.rotation) * slideOffset
-            content.elevation = effect.elevation * slideOffset
-            cornerRadius = effect.radius * slideOffset
+            content.elevation = rise
             content.outlineProvider = roundedCorners
             content.clipToOutline = cornerRadius > 0f
             content.invalidateOutline()
