@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executor
 
 @RunWith(RobolectricTestRunner::class)
 class ListsTest {
@@ -62,6 +64,30 @@ class ListsTest {
         idleUntil { list.childCount == 3 }
         search.clearSearchQueryBtn.performClick()
         assertFalse(search.searchCardView.isShown)
+    }
+
+    @Test
+    fun aQueryTypedWhileTheScanRunsFiltersTheListWhenItArrives() {
+        file(saved, "alpha.ini", 100)
+        file(saved, "beta.ini", 100)
+        val converted = app.getExternalFilesDir("Converted file")!!
+        file(converted, "alpha.pdf", 100)
+        file(converted, "beta.pdf", 100)
+        for ((screen, listId, found) in listOf(Triple(FilesActivity::class.java, R.id.xmlRV, "beta.ini"),
+                Triple(ConvertedPDFActivity::class.java, R.id.pdfFileRV, "beta.pdf"))) {
+            val controller = Robolectric.buildActivity(screen)
+            // The scan waits on the activity's own single thread until the query is typed.
+            val scanMayRun = CountDownLatch(1)
+            val scanThread = screen.getDeclaredField("executor").apply { isAccessible = true }
+            (scanThread.get(controller.get()) as Executor).execute { scanMayRun.await() }
+            val activity = controller.setup().get()
+            activity.findViewById<View>(R.id.searchBtn).performClick()
+            activity.findViewById<android.widget.EditText>(R.id.search_edit_text).setText("BETA")
+            scanMayRun.countDown()
+            val list = activity.findViewById<RecyclerView>(listId)
+            idleUntil { list.childCount == 1 }
+            assertEquals(listOf(found), texts(list, R.id.fileNameTV))
+        }
     }
 
     @Test

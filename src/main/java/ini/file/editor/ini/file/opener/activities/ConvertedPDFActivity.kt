@@ -14,14 +14,14 @@ import ini.file.editor.ini.file.opener.FilesAdapter
 import ini.file.editor.ini.file.opener.databinding.ActivityConvertedPdfactivityBinding
 import ini.file.editor.ini.file.opener.modelClass
 import java.io.File
-import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 class ConvertedPDFActivity : AppCompatActivity() {
     lateinit var binding: ActivityConvertedPdfactivityBinding
     var adapter: FilesAdapter? = null
     private var pdfList: ArrayList<modelClass> = ArrayList()
-    private val executor: Executor = Executors.newSingleThreadExecutor()
+    private val executor: ExecutorService = Executors.newSingleThreadExecutor()
     private val handler = Handler(Looper.getMainLooper())
     lateinit var addInitilizer: AddInitilizer
 
@@ -66,6 +66,8 @@ class ConvertedPDFActivity : AppCompatActivity() {
                 binding.pdfFileRV.layoutManager = LinearLayoutManager(this)
                 binding.pdfFileRV.setHasFixedSize(true)
                 adapter = FilesAdapter(this, pdfList,"pdf")
+                // A query typed while the scan ran is applied to the new list.
+                adapter!!.getFilter().filter(binding.searchViewContainer.searchEditText.text)
 
                 // A small native ad row is placed after every four file rows.
                 val adapterAdsInitilization = AdmobNativeAdAdapter.Builder.with(adapter!!, "small")
@@ -101,10 +103,17 @@ class ConvertedPDFActivity : AppCompatActivity() {
             }
 
             override fun afterTextChanged(s: Editable) {
-                adapter!!.getFilter().filter(s)
+                // adapter is null until the scan has posted its result.
+                adapter?.getFilter()?.filter(s)
             }
         })
     }
+
+    override fun onDestroy() {
+        executor.shutdown()
+        super.onDestroy()
+    }
+
     private fun getPdfFiles(directory: File) {
         // listFiles returns null for a missing or unreadable directory, and then nothing is added.
         // Subdirectories are scanned recursively.

@@ -14,14 +14,14 @@ import ini.file.editor.ini.file.opener.FilesAdapter
 import ini.file.editor.ini.file.opener.databinding.ActivityFilesBinding
 import ini.file.editor.ini.file.opener.modelClass
 import java.io.File
-import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 class FilesActivity : AppCompatActivity() {
     lateinit var binding: ActivityFilesBinding
     var arrayList: ArrayList<modelClass> = ArrayList()
     var adapter: FilesAdapter? = null
-    private val executor: Executor = Executors.newSingleThreadExecutor()
+    private val executor: ExecutorService = Executors.newSingleThreadExecutor()
     private val handler = Handler(Looper.getMainLooper())
     lateinit var addInitilizer: AddInitilizer
 
@@ -64,9 +64,9 @@ class FilesActivity : AppCompatActivity() {
             }
 
             override fun afterTextChanged(s: Editable) {
-                // adapter is only assigned when the scan found files. In the empty case the search
-                // button is hidden.
-                adapter!!.getFilter().filter(s)
+                // adapter is only assigned once the scan has posted files, and a query typed before
+                // that is applied then. In the empty case it stays null and the query filters nothing.
+                adapter?.getFilter()?.filter(s)
             }
         })
 
@@ -92,6 +92,7 @@ class FilesActivity : AppCompatActivity() {
                         this,
                         arrayList, "ini",
                     )
+                    adapter!!.getFilter().filter(binding.searchViewContainer.searchEditText.text)
 
                     // A small native ad row is inserted after every four file rows.
                     val adapterAdsInitilization = AdmobNativeAdAdapter.Builder.with(adapter!!, "small")
@@ -108,6 +109,11 @@ class FilesActivity : AppCompatActivity() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        executor.shutdown()
+        super.onDestroy()
     }
 
     private fun getiniFiles(directory: File) {

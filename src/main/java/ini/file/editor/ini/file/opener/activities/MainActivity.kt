@@ -366,13 +366,13 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     }
 
     /**
-     * Both buttons share one listener, so either of them re-issues the request with code 1.
+     * OK re-issues the request with code 1. Cancel only closes the dialog.
      */
     private fun showMessageOKCancel(onClickListener: DialogInterface.OnClickListener) {
         AlertDialog.Builder(this)
             .setMessage("You need to allow access to both the permissions")
             .setPositiveButton("OK", onClickListener)
-            .setNegativeButton("Cancel", onClickListener)
+            .setNegativeButton("Cancel", null)
             .create()
             .show()
     }
