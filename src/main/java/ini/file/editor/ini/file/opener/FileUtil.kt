@@ -6,7 +6,7 @@ import android.provider.OpenableColumns
 import java.io.File
 
 class FileUtil {
-    companion object mstaicfun {
+    companion object {
         /**
          * Copies the document behind uri into the app's own storage, under the document's display
          * name, so that the name and the text can be read from a plain file.

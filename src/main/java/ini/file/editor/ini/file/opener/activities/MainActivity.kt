@@ -310,7 +310,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         if (requestCode == 101) {
             val fileUri = data?.data
             if (fileUri != null) {
-                val file = FileUtil.mstaicfun.from(this, fileUri)
+                val file = FileUtil.from(this, fileUri)
                 val files = File(file.absolutePath)
 
                 files.length()
