@@ -14,7 +14,6 @@ import android.os.Environment
 import android.provider.Settings
 import android.util.Log
 import android.view.MenuItem
-import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.Toast
@@ -33,8 +32,6 @@ import com.module.ads.TemplateView
 import ini.file.editor.ini.file.opener.FileUtil
 import ini.file.editor.ini.file.opener.R
 import ini.file.editor.ini.file.opener.databinding.ActivityMainBinding
-
-import java.io.File
 
 class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListener {
     lateinit var binding:ActivityMainBinding
@@ -140,7 +137,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         // Handle navigation view item clicks here.
         val id = item.itemId
-       val dl = findViewById<View>(R.id.drawer_layout) as DrawerLayout
+       val dl = findViewById<DrawerLayout>(R.id.drawer_layout)
         if (id == R.id.sharebtn) {
             dl.closeDrawer(GravityCompat.START)
             val sendIntent = Intent()
@@ -311,16 +308,13 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             val fileUri = data?.data
             if (fileUri != null) {
                 val file = FileUtil.from(this, fileUri)
-                val files = File(file.absolutePath)
-
-                files.length()
-                Log.e("name", files.name)
+                Log.e("name", file.name)
                 // endsWith is case-sensitive, so a name like "CONFIG.INI" is rejected.
-                if (files.name.endsWith(".ini")) {
+                if (file.name.endsWith(".ini")) {
                     val intent = Intent(this, INIViewerActivity::class.java)
                     // An absolute filesystem path is passed under "xmlPath", not the picked
                     // content URI.
-                    intent.putExtra("xmlPath", files.absolutePath)
+                    intent.putExtra("xmlPath", file.absolutePath)
                     startActivity(intent)
                 } else {
                     Toast.makeText(this, "Invalid file. Select .ini file", Toast.LENGTH_SHORT)
@@ -344,8 +338,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             // Only grantResults[0] is read, and that is READ_EXTERNAL_STORAGE. The WRITE result is
             // ignored.
             if (grantResults.size > 0) {
-                val locationAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED
-                if (!locationAccepted) {
+                val storageAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED
+                if (!storageAccepted) {
                     // The rationale is true only after a denial without "don't ask again". A
                     // permanent denial skips the dialog and nothing further happens.
                     if (shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
