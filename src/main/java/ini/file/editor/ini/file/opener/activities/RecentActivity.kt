@@ -111,15 +111,10 @@ class RecentActivity : AppCompatActivity() {
         for (i in list.indices) {
             val path = list[i].fileUri
             val file = File(path!!)
-            // A file deleted since it was recorded is still listed. File returns 0 for both
-            // lastModified and length, so it shows as "0.00 Kb".
-            val lastModifiedTime = file.lastModified()
-            val Fname = file.name
+            // A file deleted since it was recorded is still listed. File returns 0 for its length,
+            // so it shows as "0.00 Kb".
             val size = getStringSizeLengthFile(file.length())
-            val date = getDate(lastModifiedTime)
-            val pathhh=file.absolutePath
-            val mc = modelClass(Fname, size, pathhh)
-            modelArray.add(mc)
+            modelArray.add(modelClass(file.name, size, file.absolutePath))
         }
 
     }
@@ -134,24 +129,22 @@ class RecentActivity : AppCompatActivity() {
         val sizeKb = 1024.0f
         val sizeMb = sizeKb * sizeKb
         val sizeGb = sizeMb * sizeKb
-        val sizeTerra = sizeGb * sizeKb
+        val sizeTb = sizeGb * sizeKb
         val result =
-            if (size < sizeMb) df.format(size / sizeKb)
-                .toString() + " Kb" else if (size < sizeGb) df.format(size / sizeMb)
-                .toString() + " Mb" else if (size < sizeTerra) df.format(size / sizeGb)
-                .toString() + " Gb" else ""
+            if (size < sizeMb) df.format(size / sizeKb) + " Kb"
+            else if (size < sizeGb) df.format(size / sizeMb) + " Mb"
+            else if (size < sizeTb) df.format(size / sizeGb) + " Gb" else ""
 
         return result
     }
 
 
-    fun getDate(dateee: Long): String {
+    fun getDate(millis: Long): String {
         // Default locale and time zone, so the same millisecond value can print as different days
         // on different devices. For example, 0 gives 01-01-1970 in UTC.
         val formatter = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
         val calendar = Calendar.getInstance()
-        calendar.timeInMillis = dateee
-        val dateget = calendar.time
-        return formatter.format(dateget)as String
+        calendar.timeInMillis = millis
+        return formatter.format(calendar.time)
     }
 }
