@@ -80,13 +80,13 @@ class FilesActivity : AppCompatActivity() {
             handler.post {
                 // More than three files hides the banner.
                 if (arrayList.size > 3) {
-                    binding!!.bannerContainer.visibility = View.GONE
+                    binding.bannerContainer.visibility = View.GONE
                 }
-                binding!!.progressbarrr.visibility = View.GONE
+                binding.progressbarrr.visibility = View.GONE
                 // The RecyclerView and adapter are set up only when at least one file was found.
                 // Otherwise the empty-state text is shown instead.
                 if (arrayList.size > 0) {
-                    binding!!.xmlRV.layoutManager = LinearLayoutManager(this )
+                    binding.xmlRV.layoutManager = LinearLayoutManager(this )
                     binding.xmlRV.setHasFixedSize(true)
                     adapter = FilesAdapter(
                         this,
